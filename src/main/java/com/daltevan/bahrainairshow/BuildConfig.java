@@ -1,0 +1,5 @@
+package com.daltevan.bahrainairshow;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
