@@ -78,7 +78,7 @@ public class GalleryFragment extends Fragment {
 				try {
 					InputStream myInput = this.getResources().openRawResource(pic[j]);
 					String fileName = "jdoe" + j + ".jpg";
-					String outFileName = "/data/data/com.daltevan.bahrainairshow/"
+					String outFileName = MainActivity.con.getApplicationInfo().dataDir + "/"
 							+ fileName;
 					OutputStream myOutput = new FileOutputStream(outFileName);
 					byte[] buffer = new byte[1024];
