@@ -10,7 +10,8 @@ import java.sql.Statement;
 
 public class ConnectMySQL {
 
-	public static final String path = "jdbc:mysql://203.0.113.10:3306/events?user=jdoe&password=PASSWORD_PLACEHOLDER";
+	// the system property bahrainairshow.db points it at another database
+	public static final String path = System.getProperty("bahrainairshow.db", "jdbc:mysql://203.0.113.10:3306/events?user=jdoe&password=PASSWORD_PLACEHOLDER");
 	private final String PAGETAG = "ConnectMySQL";
 	private Connection connect = null;
 	private Statement statement = null;
