@@ -49,7 +49,7 @@ public class GalleryTest {
 		assertEquals(expected, colour(cell));
 		cell.performClick();
 
-		Intent intent = shadowOf(MainActivityTest.activity()).getNextStartedActivity();
+		Intent intent = shadowOf((MainActivity) MainActivity.con).getNextStartedActivity();
 		assertEquals(FullScreenViewActivity.class.getName(), intent.getComponent().getClassName());
 		FullScreenViewActivity viewer = Robolectric.buildActivity(FullScreenViewActivity.class, intent).setup().get();
 		ViewPager pager = (ViewPager) viewer.findViewById(R.id.pager);

@@ -40,10 +40,6 @@ public class MainActivityTest {
 				.findFragmentByTag("android:switcher:" + R.id.pager + ":" + position).getView();
 	}
 
-	static MainActivity activity() {
-		return (MainActivity) MainActivity.con;
-	}
-
 	static String text(View page, int id) {
 		return ((TextView) page.findViewById(id)).getText().toString();
 	}
