@@ -69,11 +69,12 @@ public class GalleryFragment extends Fragment {
 	        return rootView;
 	    }
 	
-	// copies the bundled raw images into the app's data directory on first run
+	// copies the bundled raw images into the app's data directory until all of them are in
 	private void getpic() {
 		SharedPreferences sh = MainActivity.con.getSharedPreferences("falg", 0);
 		SharedPreferences.Editor ed = sh.edit();
 		if (sh.getBoolean("once", true)) {
+			boolean copied = true;
 			for (int j = 0; j < pic.length; j++) {
 				try {
 					InputStream myInput = this.getResources().openRawResource(pic[j]);
@@ -92,9 +93,10 @@ public class GalleryFragment extends Fragment {
 					myInput.close();
 				} catch (Exception e) {
 					Log.e("error", e.toString());
+					copied = false;
 				}
 			}
-			ed.putBoolean("once", false);
+			ed.putBoolean("once", !copied);
 			ed.commit();
 		}
 	}

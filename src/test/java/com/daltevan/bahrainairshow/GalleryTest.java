@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -64,9 +65,14 @@ public class GalleryTest {
 	}
 
 	@Test
-	public void photosAreCopiedOnlyOnFirstStart() {
+	public void photosAreCopiedUntilAllAreIn() {
+		File first = new File(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir, "jdoe0.jpg");
+		assertTrue(first.mkdirs());
 		MainActivityTest.choose("Gallery");
-		File first = new File(MainActivity.con.getApplicationInfo().dataDir, "jdoe0.jpg");
+		assertEquals(21, new Utils(MainActivity.con).getFilePaths().size());
+		assertTrue(first.delete());
+		MainActivityTest.choose("Gallery");
+		assertTrue(first.isFile());
 		assertTrue(first.delete());
 		MainActivityTest.choose("Gallery");
 		assertFalse(first.exists());
