@@ -1,5 +1,6 @@
 package com.daltevan.bahrainairshow;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -11,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
+import com.example.imageslider.helper.AppConstant;
 import com.example.imageslider.helper.GridViewImageAdapter;
 import com.example.imageslider.helper.Utils;
 
@@ -71,7 +73,7 @@ public class GalleryFragment extends Fragment {
 	
 	// copies the bundled raw images into the app's data directory until all of them are in
 	private void getpic() {
-		SharedPreferences sh = MainActivity.con.getSharedPreferences("falg", 0);
+		SharedPreferences sh = MainActivity.con.getSharedPreferences("falg", Context.MODE_PRIVATE);
 		SharedPreferences.Editor ed = sh.edit();
 		if (sh.getBoolean("once", true)) {
 			boolean copied = true;
@@ -110,11 +112,11 @@ public class GalleryFragment extends Fragment {
 	private void InitilizeGridLayout() {
 		Resources r = getResources();
 		float padding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-				8.0F, r.getDisplayMetrics());
+				AppConstant.GRID_PADDING, r.getDisplayMetrics());
 
-		columnWidth = (int) ((utils.getScreenWidth() - ((3 + 1) * padding)) / 3.0F);
+		columnWidth = (int) ((utils.getScreenWidth() - ((AppConstant.NUM_OF_COLUMNS + 1) * padding)) / AppConstant.NUM_OF_COLUMNS);
 
-		gridView.setNumColumns(3);
+		gridView.setNumColumns(AppConstant.NUM_OF_COLUMNS);
 		gridView.setColumnWidth(columnWidth);
 		gridView.setStretchMode(GridView.NO_STRETCH);
 		gridView.setPadding((int) padding, (int) padding, (int) padding,
