@@ -58,7 +58,7 @@ public class ContactFragment extends Fragment {
 	 				 stat="insert into bahrain(f_name,l_name,mail,enquiry,mac) values(?,?,?,?,?)";
 	 				 values=new String[]{first,last,mail,enquiry,macAddress};
 	    			 cms = new ConnectMySQL();
-	    			 new doenimage().execute();
+	    			 new SendEnquiry().execute();
 	    		}
 	    	});
 	    	
@@ -68,7 +68,7 @@ public class ContactFragment extends Fragment {
 
 	
 	
-	public class doenimage extends AsyncTask<String, Void, String>{
+	public class SendEnquiry extends AsyncTask<String, Void, String>{
 		 
 		 
 	        ProgressDialog pd;
