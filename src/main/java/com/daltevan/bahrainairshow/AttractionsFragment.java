@@ -65,7 +65,7 @@ public class myadapter extends BaseAdapter{
 	public View getView(int position, View convertView, ViewGroup parent) {
 		
 		View v=((LayoutInflater) getActivity().getSystemService(
-				getActivity().LAYOUT_INFLATER_SERVICE)).inflate(
+				Context.LAYOUT_INFLATER_SERVICE)).inflate(
 				R.layout.single_item, parent, false);
 	  
 	  name=(TextView) v.findViewById(R.id.textView1);
